@@ -22,10 +22,11 @@ public class CategoryListBean {
     }
 
     /**
-     * Only appends and never clears, so each extra call adds the full set again. Two calls give
-     * every entry twice and double the size of the name list.
+     * Starts from an empty list and adds the full set, so calling it again, as each new
+     * CategoryActivity does, still leaves every entry once.
      */
     public static void initCategoryList() {
+        categoryList.clear();
         // The position of each add sets the entry's index in the list. Inserting or moving a line
         // here shifts the index of every entry after it, so any code that maps a list position to
         // a page changes with it. This first entry uses "#" instead of a numbered page file.
