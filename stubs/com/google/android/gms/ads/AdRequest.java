@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's AdRequest: a blank request, no ad service is reached.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
