@@ -9,7 +9,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class AddInterstitialUtils {
 	/**
 	 * Only one interstitial is held for the whole app; each call to prepareInterstitialAdd
-	 * replaces it, so an earlier unloaded ad is dropped.
+	 * replaces it, so an earlier unloaded ad is dropped. A shown ad is let go, with the activity
+	 * it was built with.
 	 */
 	private static InterstitialAd mInterstitialAdd=null;
 	
@@ -40,10 +41,12 @@ public class AddInterstitialUtils {
 	}
 	public static void showInterstitial()
 	{
-		// Does nothing when no ad has been prepared or the current one is still loading.
+		// Does nothing when no ad has been prepared, the current one is still loading or it has
+		// already been shown.
 		if(mInterstitialAdd!=null&&mInterstitialAdd.isLoaded())
 		{
 			mInterstitialAdd.show();
+			mInterstitialAdd=null;
 		}
 	}
 }
