@@ -7,7 +7,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 public class CategoryActivity extends AppCompatActivity {
-	private ListView categoryListVIew;
+	private ListView categoryListView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -20,13 +20,13 @@ public class CategoryActivity extends AppCompatActivity {
 		// names in its constructor.
 		CategoryListBean.initCategoryList();
 		CategoryCustomAdapter adapter = new CategoryCustomAdapter(this, R.layout.custom_text_view);
-		categoryListVIew=(ListView)findViewById(R.id.category);
-		categoryListVIew.setAdapter(adapter);
+		categoryListView=(ListView)findViewById(R.id.category);
+		categoryListView.setAdapter(adapter);
 		
 		findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Prepares an ad before finish(); the ad shows itself once loaded, after this
 				// screen has gone.
 				showAdd();
