@@ -10,7 +10,7 @@ public class AddBannerUtils {
 	{
 		if(mContext!=null)
 		{
-			AdView mAdView = (AdView) mContext.findViewById(R.id.adView);
+			AdView mAdView = mContext.findViewById(R.id.adView);
 			mAdView.setAdUnitId(mContext.getString(R.string.banner_ad_unit_id));
 
 			// Create ad request.

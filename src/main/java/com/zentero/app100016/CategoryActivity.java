@@ -14,13 +14,13 @@ public class CategoryActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.category);
 		getSupportActionBar().hide();
-		TextView tvTitle=(TextView)findViewById(R.id.tvTitle);
+		TextView tvTitle=findViewById(R.id.tvTitle);
 		tvTitle.setText(getString(R.string.app_name));
 		// The category list is filled before the adapter is built, because the adapter reads the
 		// names in its constructor.
 		CategoryListBean.initCategoryList();
 		CategoryCustomAdapter adapter = new CategoryCustomAdapter(this, R.layout.custom_text_view);
-		categoryListView=(ListView)findViewById(R.id.category);
+		categoryListView=findViewById(R.id.category);
 		categoryListView.setAdapter(adapter);
 		
 		findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {

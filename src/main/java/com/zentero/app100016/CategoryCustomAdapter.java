@@ -31,12 +31,12 @@ public class CategoryCustomAdapter extends ArrayAdapter<String> {
         // A new row is inflated every time and convertView is ignored, so rows are never recycled.
         View myView = inflater.inflate(R.layout.custom_text_view, null);
         String url=CategoryListBean.getCategoryList().get(position).url;
-        LinearLayout linearLayout=(LinearLayout)myView.findViewById(R.id.ll);
+        LinearLayout linearLayout=myView.findViewById(R.id.ll);
         // Entries whose url starts with "#" are section headers and are not clickable
         if(!url.startsWith("#"))
         {
             linearLayout.setBackgroundResource(R.drawable.strip);
-            TextView textView = (TextView) myView.findViewById(R.id.text1);
+            TextView textView = myView.findViewById(R.id.text1);
             textView.setText(categoryNames.get(position).trim());
             myView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -11,7 +11,7 @@ public class DetailsActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.details);
 		getSupportActionBar().hide();
-		WebView webView=(WebView)findViewById(R.id.webView);
+		WebView webView=findViewById(R.id.webView);
 		webView.loadUrl(getIntent().getStringExtra("url"));
 	}
 }
